@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API, which a Minecraft server supplies; compiled with the plugin, left out of its jar.
+package org.bukkit;
+
+public enum Particle {
+    DAMAGE_INDICATOR, SPELL, EFFECT
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API, which a Minecraft server supplies; compiled with the plugin, left out of its jar.
+package org.bukkit.event;
+
+public interface Cancellable {
+    void setCancelled(boolean cancel);
+}
