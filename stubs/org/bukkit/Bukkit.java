@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API, which a Minecraft server supplies; compiled with the plugin, left out of its jar.
+// Stand-in for the Bukkit API, which a server supplies; left out of the jar.
 package org.bukkit;
 
 public final class Bukkit {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API, which a Minecraft server supplies; compiled with the plugin, left out of its jar.
+// Stand-in for the Bukkit API, which a server supplies; left out of the jar.
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
@@ -6,10 +6,8 @@ import java.util.logging.Logger;
 import org.bukkit.plugin.Plugin;
 
 public abstract class JavaPlugin implements Plugin {
-    private final Logger logger = Logger.getLogger(getClass().getSimpleName());
-
     public Logger getLogger() {
-        return logger;
+        return Logger.getLogger(getClass().getSimpleName());
     }
 
     public void onEnable() {
