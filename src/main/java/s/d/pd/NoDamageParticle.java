@@ -29,8 +29,8 @@ public class NoDamageParticle extends JavaPlugin {
                 if (isLegacy) {
                     // Any read failure is swallowed and the packet is sent unfiltered.
                     try {
-                        // Legacy servers send the particle as a numeric id
-                        int particleId = event.getPacket().getIntegers().read(0);
+                        // Legacy servers send the particle as an enum with a numeric id
+                        int particleId = event.getPacket().getParticles().read(0).getId();
                         if (particleId == 44 || particleId == 29)
                             event.setCancelled(true);
                     } catch (Exception ignored) {}
